@@ -1,0 +1,49 @@
+package net.mcreator.medievalenviroment.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+/**
+ * Wall with a tool-level gate and a one-item fallback drop.
+ */
+public class CalciteBricksWallBlock extends WallBlock {
+	public CalciteBricksWallBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_154660_).m_60913_(1.25f, 13f).m_60999_());
+		setRegistryName("calcite_bricks_wall");
+	}
+
+	@Override
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		// Only a held TieredItem is checked against the level threshold. Any other item, or none,
+		// is refused.
+		if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem) {
+			// get held tool’s tier level
+			int toolLevel = tieredItem.m_43314_().m_6604_();
+			return toolLevel >= 0; // requires at least wooden+
+		}
+		// bare hands / non-tiered tools → no harvest
+		return false;
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		// Drops from the superclass take precedence. Only an empty list reaches the fallback of
+		// one wall item.
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+}

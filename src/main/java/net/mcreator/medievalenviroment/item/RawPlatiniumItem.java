@@ -1,0 +1,21 @@
+package net.mcreator.medievalenviroment.item;
+
+import net.mcreator.medievalenviroment.init.MedievalEnviromentModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class RawPlatiniumItem extends Item {
+	public RawPlatiniumItem() {
+		super(new Item.Properties().m_41491_(MedievalEnviromentModTabs.TAB_MEDIEVAL_ENVIROMENT).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("raw_platinium");
+	}
+
+	/**
+	 * Returns 0 for every stack, empty or not; the argument is never read.
+	 */
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}
