@@ -1,0 +1,20 @@
+// Plain stand-in for Minecraft 1.17.1 (SRG names), not the real class: only what the mod calls.
+package net.minecraft.core;
+
+public enum Direction {
+	DOWN(Axis.Y), UP(Axis.Y), NORTH(Axis.Z), SOUTH(Axis.Z), WEST(Axis.X), EAST(Axis.X);
+
+	private final Axis axis;
+
+	Direction(Axis axis) {
+		this.axis = axis;
+	}
+
+	public Axis m_122434_() {
+		return axis;
+	}
+
+	public enum Axis {
+		X, Y, Z
+	}
+}

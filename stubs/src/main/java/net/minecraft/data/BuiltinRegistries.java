@@ -1,0 +1,9 @@
+// Plain stand-in for Minecraft 1.17.1 (SRG names), not the real class: only what the mod calls.
+package net.minecraft.data;
+
+import net.minecraft.core.Registry;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+public class BuiltinRegistries {
+	public static final Registry<ConfiguredFeature<?, ?>> f_123861_ = new Registry<>();
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for Minecraft 1.17.1 (SRG names), not the real class: only what the mod calls.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface BlockGetter {
+	BlockState m_8055_(BlockPos pos);
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft 1.17.1 (SRG names), not the real class: only what the mod calls.
+package net.minecraft.world.level.block.state.properties;
+
+public enum SlabType {
+	TOP, BOTTOM, DOUBLE
+}

@@ -1,0 +1,40 @@
+// Plain stand-in for Minecraft 1.17.1 (SRG names), not the real class: only what the mod calls.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.levelgen.feature.blockplacers.SimpleBlockPlacer;
+import net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProvider;
+
+public class RandomPatchConfiguration implements FeatureConfiguration {
+	public static final Codec<RandomPatchConfiguration> f_67902_ = new Codec<>() {};
+	public final SimpleStateProvider stateProvider;
+	public final SimpleBlockPlacer blockPlacer;
+	public final int tries;
+
+	private RandomPatchConfiguration(SimpleStateProvider stateProvider, SimpleBlockPlacer blockPlacer, int tries) {
+		this.stateProvider = stateProvider;
+		this.blockPlacer = blockPlacer;
+		this.tries = tries;
+	}
+
+	public static class GrassConfigurationBuilder {
+		private final SimpleStateProvider stateProvider;
+		private final SimpleBlockPlacer blockPlacer;
+		private int tries = 64;
+
+		public GrassConfigurationBuilder(SimpleStateProvider stateProvider, SimpleBlockPlacer blockPlacer) {
+			this.stateProvider = stateProvider;
+			this.blockPlacer = blockPlacer;
+		}
+
+		public GrassConfigurationBuilder m_67991_(int tries) {
+			this.tries = tries;
+			return this;
+		}
+
+		public RandomPatchConfiguration m_68003_() {
+			return new RandomPatchConfiguration(stateProvider, blockPlacer, tries);
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for Forge 37, not the real class: only what the mod calls.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
