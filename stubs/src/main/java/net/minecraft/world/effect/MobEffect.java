@@ -1,15 +1,11 @@
 // Plain stand-in for Minecraft 1.17.1 (SRG names), not the real class: only what the mod calls.
 package net.minecraft.world.effect;
 
-public class MobEffect {
-	private final String name;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistryEntry;
 
+public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 	public MobEffect(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
+		setRegistryName(new ResourceLocation(name));
 	}
 }
