@@ -234,7 +234,7 @@ class GameplayTest {
 				assertEquals(new ResourceLocation("item.armor.equip_iron"), material.m_7344_().getRegistryName());
 				assertSame(item(set.equals("platinumd") ? "platinum" : "enderite_ingot"), material.m_6230_().getItems()[0].m_41720_());
 				String texture = armour.getArmorTexture(new ItemStack(armour), null, armour.getSlot(), null);
-				assertEquals(piece.equals("leggings") ? 2 : 1, texture.endsWith("layer_2.png") ? 2 : 1, texture);
+				assertEquals(piece.equals("leggings"), texture.endsWith("layer_2.png"), texture);
 				ResourceLocation location = new ResourceLocation(texture);
 				assertNotNull(getClass().getClassLoader().getResource("assets/" + location.getNamespace() + "/" + location.getPath()), texture);
 			}

@@ -1,6 +1,7 @@
 // Plain stand-in for Minecraft 1.17.1 (SRG names), not the real class: only what the mod calls.
 package net.minecraft.world.level.block.state;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -29,7 +30,7 @@ public class StateDefinition<O, S> {
 
 	public static class Builder<O, S> {
 		private final Block owner;
-		private final List<Property<?>> properties = new java.util.ArrayList<>();
+		private final List<Property<?>> properties = new ArrayList<>();
 
 		public Builder(Block owner) {
 			this.owner = owner;
