@@ -196,8 +196,8 @@ public class Launcher {
 		}
 	}
 
-	private static long count(IForgeRegistry<?> registry, String namespace) {
-		return registry.getValues().stream().filter(entry -> entry.getRegistryName().getNamespace().equals(namespace)).count();
+	private static int count(IForgeRegistry<?> registry, String namespace) {
+		return names(registry, namespace).size();
 	}
 
 	private static long count(Registry<?> registry, String namespace) {
