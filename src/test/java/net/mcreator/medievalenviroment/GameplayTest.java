@@ -221,9 +221,11 @@ class GameplayTest {
 	@Test
 	void armourPiecesHoldTheirMaterialSlotsSoundRepairAndTextures() {
 		Map<String, Integer> durability = Map.of("helmet", 407, "chestplate", 592, "leggings", 555, "boots", 481);
+		Map<String, Integer> defence = Map.of("helmet", 2, "chestplate", 6, "leggings", 5, "boots", 2);
 		durability.forEach((piece, expected) -> {
 			ArmorItem armour = (ArmorItem) item("platinumd_armor_" + piece);
 			assertEquals(expected, armour.getMaterial().m_7366_(armour.getSlot()), piece);
+			assertEquals(defence.get(piece), armour.getMaterial().m_7365_(armour.getSlot()), piece);
 		});
 		for (String set : List.of("platinumd", "enderite")) {
 			for (String piece : durability.keySet()) {

@@ -33,7 +33,7 @@ public abstract class PlatinumdArmorItem extends ArmorItem {
 			@Override
 			public int m_7365_(EquipmentSlot slot) {
 				// Same 0 to 3 index rule as above. The array is rebuilt on every call.
-				return new int[]{2, 6, 5, 2}[slot.m_20749_()];
+				return new int[]{2, 5, 6, 2}[slot.m_20749_()];
 			}
 
 			@Override
