@@ -14,7 +14,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Material;
 
 /**
@@ -28,7 +27,7 @@ public class BasaltCarbonOreBlock extends Block {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56718_).m_60913_(2f, 5f).m_60999_());
 		// The default state uses AXIS=Y, so any code that takes the default state without setting
 		// AXIS gets a vertical block.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(AXIS, Direction.Axis.Y)));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
 		setRegistryName("basalt_carbon_ore");
 	}
 
@@ -42,7 +41,7 @@ public class BasaltCarbonOreBlock extends Block {
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		// AXIS must be registered here. Every state read or write of AXIS in this class depends on
 		// it being part of the state definition.
-		builder.m_61104_(new Property[]{AXIS});
+		builder.m_61104_(AXIS);
 	}
 
 	@Override
@@ -50,9 +49,9 @@ public class BasaltCarbonOreBlock extends Block {
 		// Only quarter turns move a horizontal axis, swapping X and Z. Half turns and no rotation
 		// leave the state as is, and a Y axis is never changed.
 		if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
-			if (((Direction.Axis) state.m_61143_(AXIS)) == Direction.Axis.X) {
+			if (state.m_61143_(AXIS) == Direction.Axis.X) {
 				return state.m_61124_(AXIS, Direction.Axis.Z);
-			} else if (((Direction.Axis) state.m_61143_(AXIS)) == Direction.Axis.Z) {
+			} else if (state.m_61143_(AXIS) == Direction.Axis.Z) {
 				return state.m_61124_(AXIS, Direction.Axis.X);
 			}
 		}

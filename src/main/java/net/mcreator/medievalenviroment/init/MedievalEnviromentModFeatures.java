@@ -3,7 +3,6 @@ package net.mcreator.medievalenviroment.init;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.mcreator.medievalenviroment.world.features.ArbustoFeature;
 import net.mcreator.medievalenviroment.world.features.MoinhoFeature;
@@ -38,7 +37,6 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.registries.IForgeRegistryEntry;
 
 /**
  * Registers the mod's features and their configured features,

@@ -29,7 +29,7 @@ public class MoinhoFeature extends Feature<NoneFeatureConfiguration> {
 	public static final MoinhoFeature FEATURE = (MoinhoFeature) new MoinhoFeature().setRegistryName("medieval_enviroment:moinho");
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = MoinhoFeature.FEATURE.m_65815_(FeatureConfiguration.f_67737_);
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("savanna_plateau"), new ResourceLocation("plains"), new ResourceLocation("savanna"));
-	private final List<Block> base_blocks = List.of(Blocks.f_50440_, Blocks.f_50050_, Blocks.f_50051_, Blocks.f_50052_, Blocks.f_50053_, Blocks.f_50054_, Blocks.f_50054_, Blocks.f_50055_, Blocks.f_49999_,
+	private final List<Block> base_blocks = List.of(Blocks.f_50440_, Blocks.f_50050_, Blocks.f_50051_, Blocks.f_50052_, Blocks.f_50053_, Blocks.f_50054_, Blocks.f_50055_, Blocks.f_49999_,
 			Blocks.f_50003_);
 	private StructureTemplate template = null;
 

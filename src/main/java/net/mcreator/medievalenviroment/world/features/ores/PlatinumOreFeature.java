@@ -81,7 +81,7 @@ public class PlatinumOreFeature extends OreFeature {
 		 */
 		static final RuleTestType<PlatinumOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
 				new ResourceLocation("medieval_enviroment:platinum_ore_match"),
-				(RuleTestType<PlatinumOreFeatureRuleTest>) () -> {
+				() -> {
 					return codec;
 				});
 

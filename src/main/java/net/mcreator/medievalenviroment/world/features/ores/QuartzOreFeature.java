@@ -78,7 +78,7 @@ public class QuartzOreFeature extends OreFeature {
 		 */
 		static final RuleTestType<QuartzOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
 				new ResourceLocation("medieval_enviroment:quartz_ore_match"),
-				(RuleTestType<QuartzOreFeatureRuleTest>) () -> {
+				() -> {
 					return codec;
 				});
 

@@ -77,7 +77,7 @@ public class RockFeature extends OreFeature {
 		 */
 		static final RuleTestType<RockFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
 				new ResourceLocation("medieval_enviroment:rocky_match"),
-				(RuleTestType<RockFeatureRuleTest>) () -> {
+				() -> {
 					return codec;
 				});
 
